@@ -165,8 +165,8 @@ public final class NodeMgmtProto {
 						+ "\u0016.pb.GetRebuildItemResp\"\u0000\u0012-\n"
 						+ "\u000eGetRebuildNode\u0012\f.pb.Int64Msg\u001a"
 						+ "\u000b.pb.NodeMsg\"\u0000\u0012$\n" + "\tDeleteDNI\u0012\n"
-						+ ".pb.DNIReq\u001a" + "\t.pb.Empty\"\u0000B.\n"
-						+ "\u0019io.dradevex.nodemgmt.pbB\r" + "NodeMgmtProtoH\u0001P\u0001b\u0006proto3" };
+						+ ".pb.DNIReq\u001a" + "\t.pb.Empty\"\u0000B,\n"
+						+ "\u0017io.dradevex.nodemgmt.pbB\r" + "NodeMgmtProtoH\u0001P\u0001b\u0006proto3" };
 		
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[0]);
