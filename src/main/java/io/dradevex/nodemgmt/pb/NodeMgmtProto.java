@@ -170,97 +170,97 @@ public final class NodeMgmtProto {
 		
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[0]);
-		internal_static_pb_Empty_descriptor = (Descriptors.Descriptor) NodeMgmtProto.getDescriptor()
+		internal_static_pb_Empty_descriptor = NodeMgmtProto.getDescriptor()
 				.getMessageTypes().get(0);
 		internal_static_pb_Empty_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_Empty_descriptor, new String[0]);
-		internal_static_pb_StringMsg_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_StringMsg_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(1);
 		internal_static_pb_StringMsg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_StringMsg_descriptor, new String[] { "Value" });
-		internal_static_pb_Int32Msg_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_Int32Msg_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(2);
 		internal_static_pb_Int32Msg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_Int32Msg_descriptor, new String[] { "Value" });
-		internal_static_pb_Int64Msg_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_Int64Msg_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(3);
 		internal_static_pb_Int64Msg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_Int64Msg_descriptor, new String[] { "Value" });
-		internal_static_pb_NodeMsg_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_NodeMsg_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(4);
 		internal_static_pb_NodeMsg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_NodeMsg_descriptor, new String[] { "ID", "NodeID", "PubKey",
 						"Owner", "ProfitAcc", "PoolID", "Quota", "Addrs", "CPU", "Memory", "Bandwidth",
 						"MaxDataSpace", "AssignedSpace", "ProductiveSpace", "UsedSpace", "Weight", "Valid",
 						"Relay", "Status", "Timestamp", "Version" });
-		internal_static_pb_SuperNodeMsg_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_SuperNodeMsg_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(5);
 		internal_static_pb_SuperNodeMsg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_SuperNodeMsg_descriptor,
 				new String[] { "ID", "NodeID", "PubKey", "PrivKey", "Addrs" });
-		internal_static_pb_NodeStatMsg_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_NodeStatMsg_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(6);
 		internal_static_pb_NodeStatMsg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_NodeStatMsg_descriptor, new String[] { "ActiveMiners",
 						"TotalMiners", "MaxTotal", "AssignedTotal", "ProductiveTotal", "UsedTotal" });
-		internal_static_pb_SpotCheckTaskMsg_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_SpotCheckTaskMsg_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(7);
 		internal_static_pb_SpotCheckTaskMsg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_SpotCheckTaskMsg_descriptor,
 				new String[] { "ID", "NodeID", "Addr", "VNI" });
-		internal_static_pb_SpotCheckListMsg_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_SpotCheckListMsg_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(8);
 		internal_static_pb_SpotCheckListMsg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_SpotCheckListMsg_descriptor,
 				new String[] { "TaskID", "TaskList", "Timestamp" });
-		internal_static_pb_GetSpotCheckListResp_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_GetSpotCheckListResp_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(9);
 		internal_static_pb_GetSpotCheckListResp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_GetSpotCheckListResp_descriptor,
 				new String[] { "SpotCheckLists" });
-		internal_static_pb_NodesResp_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_NodesResp_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(10);
 		internal_static_pb_NodesResp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_NodesResp_descriptor, new String[] { "Nodes" });
-		internal_static_pb_SuperNodesResp_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_SuperNodesResp_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(11);
 		internal_static_pb_SuperNodesResp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_SuperNodesResp_descriptor, new String[] { "SuperNodes" });
-		internal_static_pb_IncrUsedSpaceReq_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_IncrUsedSpaceReq_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(12);
 		internal_static_pb_IncrUsedSpaceReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_IncrUsedSpaceReq_descriptor, new String[] { "Id", "Incr" });
-		internal_static_pb_AllocNodesReq_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_AllocNodesReq_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(13);
 		internal_static_pb_AllocNodesReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_AllocNodesReq_descriptor, new String[] { "ShardCount", "ErrIDs" });
-		internal_static_pb_GetNodesReq_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_GetNodesReq_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(14);
 		internal_static_pb_GetNodesReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_GetNodesReq_descriptor, new String[] { "NodeIDs" });
-		internal_static_pb_DNIReq_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_DNIReq_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(15);
 		internal_static_pb_DNIReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_DNIReq_descriptor, new String[] { "Id", "Shard" });
-		internal_static_pb_UpdateTaskStatusReq_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_UpdateTaskStatusReq_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(16);
 		internal_static_pb_UpdateTaskStatusReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_UpdateTaskStatusReq_descriptor,
 				new String[] { "Id", "InvalidNodeList" });
-		internal_static_pb_ShardCountMsg_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_ShardCountMsg_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(17);
 		internal_static_pb_ShardCountMsg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_ShardCountMsg_descriptor, new String[] { "ID", "Cnt" });
-		internal_static_pb_GetInvalidNodesResp_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_GetInvalidNodesResp_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(18);
 		internal_static_pb_GetInvalidNodesResp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_GetInvalidNodesResp_descriptor, new String[] { "ShardCounts" });
-		internal_static_pb_GetRebuildItemReq_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_GetRebuildItemReq_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(19);
 		internal_static_pb_GetRebuildItemReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_GetRebuildItemReq_descriptor,
 				new String[] { "MinerID", "Index", "Total" });
-		internal_static_pb_GetRebuildItemResp_descriptor = (Descriptors.Descriptor) NodeMgmtProto
+		internal_static_pb_GetRebuildItemResp_descriptor = NodeMgmtProto
 				.getDescriptor().getMessageTypes().get(20);
 		internal_static_pb_GetRebuildItemResp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
 				NodeMgmtProto.internal_static_pb_GetRebuildItemResp_descriptor,
